@@ -1,0 +1,4 @@
+package io.github.brarivik.objects.reward;
+
+public class Reward<T> {
+}

@@ -1,0 +1,4 @@
+package io.github.brarivik.objects.user;
+
+public class User {
+}

@@ -1,0 +1,4 @@
+package io.github.brarivik.shade.annotations;
+
+public @interface NotNull {
+}
